@@ -13,6 +13,8 @@ import android.widget.MediaController;
  */
 public class Logo extends Activity {
 
+	private final Handler handler = new Handler();
+
 	/**
 	 * The catalogue is rebuilt from scratch each time this activity is created. Every slot from 0
 	 * to Data.count - 1 is overwritten, so nothing from an earlier run lingers in that range.
@@ -756,10 +758,10 @@ public class Logo extends Activity {
 		AdMob.firstTime = true;
 		// The Handler is created on the main thread, so the Runnable also runs on the main thread,
 		// where UI navigation is allowed.
-		new Handler().postDelayed(new Runnable() {
+		handler.postDelayed(new Runnable() {
 			public void run() {
-				// This fires 1500 ms, or 1.5 seconds, after onResume. Resuming twice posts two
-				// callbacks, and each one calls GoToMainActivity.
+				// This fires 1500 ms, or 1.5 seconds, after onResume, unless onPause removed it
+				// first.
 				ActivityNavigation.GoToMainActivity();
 			}
 		}, 1500);
@@ -774,7 +776,8 @@ public class Logo extends Activity {
 	protected void onPause() {
 		super.onPause();
 		// finish() is called after super.onPause(), because the framework requires the superclass
-		// call first.
+		// call first. A hand-off that hasn't fired yet is dropped, so leaving early opens nothing.
+		handler.removeCallbacksAndMessages(null);
 		finish();
 	}
 

@@ -36,4 +36,13 @@ public class LogoTest {
 		splash.pause();
 		assertTrue(splash.get().isFinishing());
 	}
+
+	@Test
+	public void leavingTheSplashEarlyOpensNothingLater() throws Exception {
+		ActivityController<? extends Activity> splash = Host.launch();
+		ShadowLooper.idleMainLooper(500, TimeUnit.MILLISECONDS);
+		splash.pause();
+		ShadowLooper.idleMainLooper(1500, TimeUnit.MILLISECONDS);
+		assertNull(shadowOf(splash.get()).getNextStartedActivity());
+	}
 }
