@@ -8,10 +8,10 @@ public class ActivityNavigation {
 	/**
 	 * Must be set before GoToMainActivity or Anas is called, since both use it as the context.
 	 */
-	public static Context SpecialCase;
+	public static Context context;
 	public static void GoToMainActivity() {
-		Intent i = new Intent(SpecialCase, MainActivity.class);
-		SpecialCase.startActivity(i);
+		Intent i = new Intent(context, MainActivity.class);
+		context.startActivity(i);
 	}
 
 }

@@ -744,9 +744,9 @@ public class Logo extends Activity {
 	@Override
 	protected void onResume() {
 		super.onResume();
-		// This records this activity as the current special-case screen, so the navigation helper
+		// This records this activity as the context of the navigation helper, so the helper
 		// can act from it when the delayed call fires.
-		ActivityNavigation.SpecialCase = this;
+		ActivityNavigation.context = this;
 		// Data.context is pointed at this activity. Code that reads it after the hand-off sees
 		// this screen until something else replaces it.
 		Data.context = this;

@@ -25,7 +25,7 @@ public class LogoTest {
 		assertEquals("0Bq0QsPllA0", Data.youtubeLink[171]);
 		assertEquals("Play Toys 172", Data.youtubeName[171]);
 		assertEquals("-N42%20(172).jpg", Data.youtubeImage[171]);
-		assertSame(splash.get(), ActivityNavigation.SpecialCase);
+		assertSame(splash.get(), ActivityNavigation.context);
 
 		ShadowLooper.idleMainLooper(1499, TimeUnit.MILLISECONDS);
 		assertNull(shadowOf(splash.get()).getNextStartedActivity());
