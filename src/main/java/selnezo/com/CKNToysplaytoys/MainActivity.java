@@ -50,7 +50,7 @@ public class MainActivity extends Activity {
 	}
 
 
-	public void onItemClick(int mPosition)
+	public void onItemClick(int position)
 	{
 		// Show Ad
 		AdMob.AdmobSystem(150);
@@ -58,7 +58,7 @@ public class MainActivity extends Activity {
 
 		//Start Video
 		startActivity(
-				YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[mPosition], true, true));
+				YouTubeIntents.createPlayVideoIntentWithOptions(this, Data.youtubeLink[position], true, true));
 
 		// Show Ad
 		AdMob.AdmobSystem(150);

@@ -11,16 +11,16 @@ public class functions {
 	 * Reads from the shared counter up to the next comma and leaves counter just past it; a string
 	 * without a further comma throws.
 	 */
-	public static String getWord(String tmp){
+	public static String getWord(String text){
 		String res = "";
-		boolean f = true;
-		while (f)
+		boolean reading = true;
+		while (reading)
 		{				
-			String t=String.valueOf(tmp.charAt(counter));
+			String t=String.valueOf(text.charAt(counter));
 			counter++;
 			if(t.equals(","))
 			{
-				f = false;
+				reading = false;
 			}else
 			{
 				res+=t;
