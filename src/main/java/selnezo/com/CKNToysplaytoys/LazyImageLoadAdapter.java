@@ -61,7 +61,7 @@ public class LazyImageLoadAdapter extends BaseAdapter {
 		});
 		// The file name is already URL-encoded, so it is appended as it stands.
 		displayImage(activity.getString(R.string.image_host_url) + Data.youtubeImage[position],
-				(ImageView) row.findViewById(R.id.image));
+				row.findViewById(R.id.image));
 		return row;
 	}
 
